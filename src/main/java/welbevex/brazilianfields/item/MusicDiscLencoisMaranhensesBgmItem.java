@@ -1,0 +1,31 @@
+package welbevex.brazilianfields.item;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Record playing brazilian_fields:music.lencois_maranhenses, stacking to one.
+ */
+public class MusicDiscLencoisMaranhensesBgmItem extends RecordItem {
+	public MusicDiscLencoisMaranhensesBgmItem() {
+		// Sound is resolved lazily from the Forge registry; 5500 ticks at 20 per second gives a
+		// play length of 275 seconds.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brazilian_fields:music.lencois_maranhenses")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5500);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, @Nullable Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,195 @@
+package welbevex.brazilianfields.procedures;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+/**
+ * Runs only when slot 0 of the block entity at the given position holds the item the neighbour
+ * transfer moves; every matching horizontal neighbour then gets one item and the source loses one.
+ */
+public class GrayGasTransferProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (new Object() {
+			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+				// Defaults to the empty stack, so a missing block entity or item handler reads as
+				// a mismatch rather than null.
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				BlockEntity _ent = world.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
+				return _retval.get();
+			}
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0)
+				.m_41720_() == Items.f_42413_) {
+			// Each of the four neighbours is checked independently, so one source item can feed up
+			// to four neighbours while slot 0 loses one per neighbour, possibly going below what
+			// it held.
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50619_) {
+				{
+					BlockEntity _setTargetEntity = world.m_7702_(BlockPos.m_274561_(x - 1, y, z));
+					if (_setTargetEntity != null) {
+						// slotid and itemCount here are never read; slot numbers are written
+						// literally below.
+						int slotid = 1;
+						var itemstack = new ItemStack(Items.f_42413_);
+						// The new count is the neighbour's current slot 1 count plus one, e.g. 5
+						// becomes 6. Whatever slot 1 held before is replaced by this item, and no
+						// stack limit is checked.
+						itemstack.m_41764_(new Object() {
+							public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
+								AtomicInteger _retval = new AtomicInteger(0);
+								BlockEntity _ent = world.m_7702_(pos);
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
+								return _retval.get();
+							}
+						}.getAmount(world, BlockPos.m_274561_(x - 1, y, z), (int) 1) + 1);
+						// Handlers that are not modifiable are skipped silently, yet the source
+						// below is still decremented.
+						_setTargetEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable _hModify)
+								_hModify.setStackInSlot(1, itemstack);
+						});
+					}
+				}
+				{
+					BlockEntity _setTargetEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (_setTargetEntity != null) {
+						int slotid = 0;
+						int itemCount = 1;
+						_setTargetEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable _hModify) {
+								// A copy is shrunk and written back because the stack returned by
+								// the handler may not be safe to modify in place.
+								ItemStack _devMco0Slot0 = capability.getStackInSlot(0).m_41777_();
+								_devMco0Slot0.m_41774_(1);
+								_hModify.setStackInSlot(0, _devMco0Slot0);
+							}
+						});
+					}
+				}
+			}
+			// Same transfer toward the positive X neighbour.
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50619_) {
+				{
+					BlockEntity _setTargetEntity = world.m_7702_(BlockPos.m_274561_(x + 1, y, z));
+					if (_setTargetEntity != null) {
+						int slotid = 1;
+						var itemstack = new ItemStack(Items.f_42413_);
+						itemstack.m_41764_(new Object() {
+							public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
+								AtomicInteger _retval = new AtomicInteger(0);
+								BlockEntity _ent = world.m_7702_(pos);
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
+								return _retval.get();
+							}
+						}.getAmount(world, BlockPos.m_274561_(x + 1, y, z), (int) 1) + 1);
+						_setTargetEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable _hModify)
+								_hModify.setStackInSlot(1, itemstack);
+						});
+					}
+				}
+				{
+					BlockEntity _setTargetEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (_setTargetEntity != null) {
+						int slotid = 0;
+						int itemCount = 1;
+						_setTargetEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable _hModify) {
+								ItemStack _devMco1Slot0 = capability.getStackInSlot(0).m_41777_();
+								_devMco1Slot0.m_41774_(1);
+								_hModify.setStackInSlot(0, _devMco1Slot0);
+							}
+						});
+					}
+				}
+			}
+			// Same transfer toward the positive Z neighbour.
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50619_) {
+				{
+					BlockEntity _setTargetEntity = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
+					if (_setTargetEntity != null) {
+						int slotid = 1;
+						var itemstack = new ItemStack(Items.f_42413_);
+						itemstack.m_41764_(new Object() {
+							public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
+								AtomicInteger _retval = new AtomicInteger(0);
+								BlockEntity _ent = world.m_7702_(pos);
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
+								return _retval.get();
+							}
+						}.getAmount(world, BlockPos.m_274561_(x, y, z + 1), (int) 1) + 1);
+						_setTargetEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable _hModify)
+								_hModify.setStackInSlot(1, itemstack);
+						});
+					}
+				}
+				{
+					BlockEntity _setTargetEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (_setTargetEntity != null) {
+						int slotid = 0;
+						int itemCount = 1;
+						_setTargetEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable _hModify) {
+								ItemStack _devMco2Slot0 = capability.getStackInSlot(0).m_41777_();
+								_devMco2Slot0.m_41774_(1);
+								_hModify.setStackInSlot(0, _devMco2Slot0);
+							}
+						});
+					}
+				}
+			}
+			// Same transfer toward the negative Z neighbour.
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50619_) {
+				{
+					BlockEntity _setTargetEntity = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
+					if (_setTargetEntity != null) {
+						int slotid = 1;
+						var itemstack = new ItemStack(Items.f_42413_);
+						itemstack.m_41764_(new Object() {
+							public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
+								AtomicInteger _retval = new AtomicInteger(0);
+								BlockEntity _ent = world.m_7702_(pos);
+								if (_ent != null)
+									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
+								return _retval.get();
+							}
+						}.getAmount(world, BlockPos.m_274561_(x, y, z - 1), (int) 1) + 1);
+						_setTargetEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable _hModify)
+								_hModify.setStackInSlot(1, itemstack);
+						});
+					}
+				}
+				{
+					BlockEntity _setTargetEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (_setTargetEntity != null) {
+						int slotid = 0;
+						int itemCount = 1;
+						_setTargetEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable _hModify) {
+								ItemStack _devMco3Slot0 = capability.getStackInSlot(0).m_41777_();
+								_devMco3Slot0.m_41774_(1);
+								_hModify.setStackInSlot(0, _devMco3Slot0);
+							}
+						});
+					}
+				}
+			}
+		}
+	}
+}
