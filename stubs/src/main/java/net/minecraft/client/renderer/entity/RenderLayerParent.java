@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.1: a renderer whose model render layers draw on.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+	// getModel
+	M m_7200_();
+}

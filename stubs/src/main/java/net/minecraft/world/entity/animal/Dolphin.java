@@ -1,0 +1,19 @@
+// Stand-in of Minecraft 1.20.1: the dolphin.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class Dolphin extends WaterAnimal {
+	public Dolphin(EntityType<? extends Dolphin> type, Level level) {
+		super(type, level);
+	}
+
+	// createAttributes
+	public static AttributeSupplier.Builder m_28379_() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22279_, 1.2).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in of Minecraft 1.20.1: a property over the constants of an enum.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	protected EnumProperty(String name, Class<T> type) {
+		super(name, type);
+	}
+
+	// create
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> type) {
+		return new EnumProperty<>(name, type);
+	}
+
+	@Override
+	public Collection<T> m_6908_() {
+		return List.of(m_61709_().getEnumConstants());
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in of Minecraft 1.20.1: a named block state property with its possible values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.Optional;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> valueClass;
+
+	protected Property(String name, Class<T> valueClass) {
+		this.name = name;
+		this.valueClass = valueClass;
+	}
+
+	// getName
+	public String m_61708_() {
+		return name;
+	}
+
+	public Class<T> m_61709_() {
+		return valueClass;
+	}
+
+	// getPossibleValues
+	public abstract Collection<T> m_6908_();
+
+	// getValue: parses a value's name
+	public Optional<T> m_6215_(String value) {
+		return m_6908_().stream().filter(v -> v.toString().equalsIgnoreCase(value)).findFirst();
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,81 @@
+// Stand-in of Forge 47: an item handler over a fixed list of stacks.
+package net.minecraftforge.items;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected final ItemStack[] stacks;
+
+	public ItemStackHandler(int size) {
+		this.stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.f_41583_);
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.length;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks[slot];
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks[slot] = stack;
+		onContentsChanged(slot);
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		if (stack.m_41619_() || !isItemValid(slot, stack))
+			return stack;
+		ItemStack existing = stacks[slot];
+		if (!existing.m_41619_() && existing.m_41720_() != stack.m_41720_())
+			return stack;
+		int limit = Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_();
+		if (limit <= 0)
+			return stack;
+		int moved = Math.min(limit, stack.m_41613_());
+		if (!simulate) {
+			ItemStack placed = stack.m_41777_();
+			placed.m_41764_(existing.m_41613_() + moved);
+			setStackInSlot(slot, placed);
+		}
+		ItemStack rest = stack.m_41777_();
+		rest.m_41774_(moved);
+		return rest;
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack existing = stacks[slot];
+		if (amount <= 0 || existing.m_41619_())
+			return ItemStack.f_41583_;
+		int moved = Math.min(amount, existing.m_41613_());
+		ItemStack taken = existing.m_41777_();
+		taken.m_41764_(moved);
+		if (!simulate) {
+			ItemStack left = existing.m_41777_();
+			left.m_41774_(moved);
+			setStackInSlot(slot, left);
+		}
+		return taken;
+	}
+
+	@Override
+	public int getSlotLimit(int slot) {
+		return 64;
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in of GeckoLib 4: draws a GeckoLib item with its model.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
+	protected final GeoModel<T> model;
+	protected T animatable;
+
+	public GeoItemRenderer(GeoModel<T> model) {
+		this.model = model;
+	}
+
+	@Override
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+
+	// renderByItem
+	@SuppressWarnings("unchecked")
+	public void m_108829_(ItemStack stack, MultiBufferSource buffer) {
+		this.animatable = (T) stack.m_41720_();
+		draw(animatable, buffer, 0);
+	}
+}
