@@ -1,5 +1,6 @@
 package welbevex.brazilianfields.init;
 
+import welbevex.brazilianfields.block.renderer.KitchenChickenTileRenderer;
 import welbevex.brazilianfields.client.renderer.AmazonRiverDolphinRenderer;
 import welbevex.brazilianfields.client.renderer.AncientStoneGolemRenderer;
 import welbevex.brazilianfields.client.renderer.BoitataRenderer;
@@ -68,5 +69,6 @@ public class BrazilianFieldsModEntityRenderers {
 		event.registerEntityRenderer(BrazilianFieldsModEntities.HAND_SHOOT.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(BrazilianFieldsModEntities.IARA_SING.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(BrazilianFieldsModEntities.MINIGUN_BULLETS.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(BrazilianFieldsModBlockEntities.KITCHEN_CHICKEN.get(), context -> new KitchenChickenTileRenderer());
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.client.gui.screens;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
@@ -18,6 +19,13 @@ public class MenuScreens {
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		if (SCREENS.put(type, factory) != null)
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
+	}
+
+	/**
+	 * The menu types that have a screen.
+	 */
+	public static Set<MenuType<?>> screens() {
+		return SCREENS.keySet();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -64,7 +64,7 @@ public abstract class BlockBehaviour {
 		}
 
 		// instabreak
-		public Properties m_60966_() {
+		public Properties m_60977_() {
 			return m_60978_(0);
 		}
 

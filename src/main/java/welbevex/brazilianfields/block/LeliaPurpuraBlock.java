@@ -1,0 +1,12 @@
+package welbevex.brazilianfields.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeliaPurpuraBlock extends FlowerBlock {
+	public LeliaPurpuraBlock() {
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60977_().m_60910_());
+	}
+}

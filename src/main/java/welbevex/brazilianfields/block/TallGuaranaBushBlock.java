@@ -1,0 +1,11 @@
+package welbevex.brazilianfields.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TallGuaranaBushBlock extends DoublePlantBlock {
+	public TallGuaranaBushBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60977_().m_60910_());
+	}
+}

@@ -1,0 +1,50 @@
+package welbevex.brazilianfields.block.entity;
+
+import io.netty.buffer.Unpooled;
+
+import javax.annotation.Nullable;
+
+import welbevex.brazilianfields.init.BrazilianFieldsModBlockEntities;
+import welbevex.brazilianfields.world.inventory.GasCylinderGuiMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * Holds the block's inventory, which its menu shows and ForgeCapabilities.ITEM_HANDLER exposes.
+ */
+public class GasCylinderBlockEntity extends BlockEntity implements MenuProvider {
+	private final ItemStackHandler items = new ItemStackHandler(1);
+
+	public GasCylinderBlockEntity(BlockPos position, BlockState state) {
+		super(BrazilianFieldsModBlockEntities.GAS_CYLINDER.get(), position, state);
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("Gas Cylinder");
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		// The menu finds this block entity again from the position in its extra data.
+		return new GasCylinderGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		return capability == ForgeCapabilities.ITEM_HANDLER ? LazyOptional.of(() -> items).cast() : super.getCapability(capability, facing);
+	}
+}

@@ -1,0 +1,34 @@
+package welbevex.brazilianfields.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import welbevex.brazilianfields.client.model.Modelboia_tucano;
+import welbevex.brazilianfields.init.BrazilianFieldsModLayerDefinitions;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.client.ICurioRenderer;
+
+public class ToucanFloatRenderer implements ICurioRenderer {
+	private static final ResourceLocation TEXTURE = new ResourceLocation("brazilian_fields:textures/entities/toucan_float.png");
+	private final Modelboia_tucano<LivingEntity> model;
+
+	public ToucanFloatRenderer() {
+		this.model = new Modelboia_tucano<>(Minecraft.m_91087_().m_167973_().m_171103_(BrazilianFieldsModLayerDefinitions.TOUCAN_FLOAT));
+	}
+
+	@Override
+	public <T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack, RenderLayerParent<T, M> renderLayerParent, MultiBufferSource renderTypeBuffer, int light, float limbSwing,
+			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.model.m_7695_(matrixStack, renderTypeBuffer.m_6299_(RenderType.m_110452_(TEXTURE)), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+	}
+}

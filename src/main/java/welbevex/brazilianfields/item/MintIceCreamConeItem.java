@@ -1,0 +1,10 @@
+package welbevex.brazilianfields.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class MintIceCreamConeItem extends Item {
+	public MintIceCreamConeItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.5f).m_38767_()));
+	}
+}

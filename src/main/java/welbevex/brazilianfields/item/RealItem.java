@@ -1,0 +1,9 @@
+package welbevex.brazilianfields.item;
+
+import net.minecraft.world.item.Item;
+
+public class RealItem extends Item {
+	public RealItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package welbevex.brazilianfields.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TekpixItem extends Item {
+	public TekpixItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}
