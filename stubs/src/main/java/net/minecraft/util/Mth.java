@@ -11,9 +11,4 @@ public class Mth {
 	public static float m_14031_(float value) {
 		return (float) Math.sin(value);
 	}
-
-	// sqrt
-	public static float m_14116_(float value) {
-		return (float) Math.sqrt(value);
-	}
 }

@@ -20,9 +20,4 @@ public class RandomSource {
 	public float m_188501_() {
 		return random.nextFloat();
 	}
-
-	// nextDouble
-	public double m_188500_() {
-		return random.nextDouble();
-	}
 }

@@ -39,11 +39,6 @@ public abstract class Particle {
 		this.removed = true;
 	}
 
-	// isAlive
-	public boolean m_107276_() {
-		return !removed;
-	}
-
 	// tick
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_) {

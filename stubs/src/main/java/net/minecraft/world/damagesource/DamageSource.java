@@ -15,21 +15,4 @@ public class DamageSource {
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
-
-	// getMsgId
-	public String m_19385_() {
-		return msgId;
-	}
-
-	// getDirectEntity
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	// getEntity
-	@Nullable
-	public Entity m_7639_() {
-		return causingEntity;
-	}
 }

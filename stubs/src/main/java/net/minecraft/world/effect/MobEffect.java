@@ -14,14 +14,4 @@ public class MobEffect {
 	public MobEffectCategory m_19483_() {
 		return category;
 	}
-
-	// getColor
-	public int m_19484_() {
-		return color;
-	}
-
-	// isBeneficial
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
 }

@@ -15,16 +15,10 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	private boolean removed;
-	private boolean noGravity;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-	}
-
-	// getType
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	// level
@@ -101,13 +95,6 @@ public abstract class Entity {
 		return Direction.m_122364_(yRot);
 	}
 
-	// getLookAngle
-	public Vec3 m_20154_() {
-		float pitch = xRot * ((float) Math.PI / 180f), yaw = -yRot * ((float) Math.PI / 180f);
-		float horizontal = Mth.m_14089_(pitch);
-		return new Vec3(Mth.m_14031_(yaw) * horizontal, -Mth.m_14031_(pitch), Mth.m_14089_(yaw) * horizontal);
-	}
-
 	// getBbWidth
 	public float m_20205_() {
 		return type.m_20678_();
@@ -133,16 +120,6 @@ public abstract class Entity {
 	public double m_20280_(Entity other) {
 		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	// setNoGravity
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	// isNoGravity
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	// tick

@@ -33,11 +33,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	// getCategory
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	// getWidth
 	public float m_20678_() {
 		return width;
@@ -46,11 +41,6 @@ public class EntityType<T extends Entity> {
 	// getHeight
 	public float m_20679_() {
 		return height;
-	}
-
-	// fireImmune
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	@Override

@@ -11,11 +11,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	// getType
-	public Type m_266204_() {
-		return type;
-	}
-
 	public enum Type {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
 

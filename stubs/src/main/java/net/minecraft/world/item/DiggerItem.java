@@ -16,11 +16,6 @@ public class DiggerItem extends TieredItem {
 		this.blocks = blocks;
 	}
 
-	// isCorrectToolForDrops
-	public boolean m_8096_(BlockState state) {
-		return state.m_204336_(blocks);
-	}
-
 	@Override
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
 		if (!level.m_5776_() && stack.m_220157_(1, level.f_46441_, null))

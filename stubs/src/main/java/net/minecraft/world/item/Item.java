@@ -57,11 +57,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	// getRarity
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	// isEdible
 	public boolean m_41472_() {
 		return foodProperties != null;
@@ -92,10 +87,6 @@ public class Item implements ItemLike {
 	// finishUsingItem: food is eaten
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
-	}
-
-	// releaseUsing: use stopped before it finished
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
 	// getUseDuration

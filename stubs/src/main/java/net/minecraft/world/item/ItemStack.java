@@ -146,11 +146,6 @@ public final class ItemStack {
 		return m_41720_().m_8105_(this);
 	}
 
-	// getUseAnimation
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_());

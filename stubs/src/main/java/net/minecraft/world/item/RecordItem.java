@@ -17,11 +17,6 @@ public class RecordItem extends Item {
 		this.lengthInTicks = lengthInTicks;
 	}
 
-	// getAnalogOutput
-	public int m_43049_() {
-		return analogOutput;
-	}
-
 	// getSound
 	public SoundEvent m_43051_() {
 		return soundSupplier.get();

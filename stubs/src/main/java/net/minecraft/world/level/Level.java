@@ -94,11 +94,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	// setBlockAndUpdate
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	// removeBlock
 	public boolean m_7471_(BlockPos pos, boolean moving) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
@@ -148,11 +143,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
-	}
-
-	// getGameTime
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	/**

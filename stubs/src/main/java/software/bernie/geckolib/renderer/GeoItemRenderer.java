@@ -21,11 +21,4 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	public GeoModel<T> getGeoModel() {
 		return model;
 	}
-
-	// renderByItem
-	@SuppressWarnings("unchecked")
-	public void m_108829_(ItemStack stack, MultiBufferSource buffer) {
-		this.animatable = (T) stack.m_41720_();
-		draw(animatable, buffer, 0);
-	}
 }

@@ -53,8 +53,4 @@ public abstract class Screen {
 	// removed
 	public void m_7861_() {
 	}
-
-	// tick
-	public void m_86600_() {
-	}
 }

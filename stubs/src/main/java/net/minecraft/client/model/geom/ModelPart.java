@@ -28,17 +28,7 @@ public final class ModelPart {
 		return child;
 	}
 
-	// hasChild
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	// render
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-	}
-
-	// render
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-		m_104306_(poseStack, consumer, light, overlay, 1, 1, 1, 1);
 	}
 }

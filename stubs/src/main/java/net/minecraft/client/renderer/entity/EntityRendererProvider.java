@@ -13,7 +13,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		private final EntityModelSet modelSet;
-		private final ItemRenderer itemRenderer = new ItemRenderer();
 
 		public Context(EntityModelSet modelSet) {
 			this.modelSet = modelSet;
@@ -22,11 +21,6 @@ public interface EntityRendererProvider<T extends Entity> {
 		// bakeLayer
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			return modelSet.m_171103_(location);
-		}
-
-		// getItemRenderer
-		public ItemRenderer m_174025_() {
-			return itemRenderer;
 		}
 	}
 }

@@ -29,19 +29,13 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	// getBaseDamage
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		Vec3 motion = m_20184_();
 		Vec3 next = m_20182_().m_82549_(motion);
 		m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
-		if (!m_20068_())
-			m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - 0.05, motion.f_82481_ * 0.99));
+		m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - 0.05, motion.f_82481_ * 0.99));
 		if (m_9236_().m_5776_())
 			return;
 		for (LivingEntity target : m_9236_().m_45976_(LivingEntity.class, m_20191_().m_82400_(0.3)))

@@ -22,11 +22,6 @@ public class MerchantOffer {
 		return baseCostA;
 	}
 
-	// getCostB
-	public ItemStack m_45364_() {
-		return costB;
-	}
-
 	// getResult
 	public ItemStack m_45368_() {
 		return result;
@@ -40,10 +35,5 @@ public class MerchantOffer {
 	// getXp
 	public int m_45379_() {
 		return xp;
-	}
-
-	// getPriceMultiplier
-	public float m_45378_() {
-		return priceMultiplier;
 	}
 }

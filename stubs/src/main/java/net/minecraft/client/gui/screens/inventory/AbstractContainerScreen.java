@@ -47,14 +47,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280072_(GuiGraphics graphics, int x, int y) {
 	}
 
-	@Override
-	public final void m_86600_() {
-		if (f_96541_.f_91074_.m_6084_())
-			m_181908_();
-		else
-			f_96541_.f_91074_.m_6915_();
-	}
-
 	// containerTick
 	protected void m_181908_() {
 	}

@@ -17,10 +17,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(WrappedGoal::priority));
 	}
 
-	public List<Goal> goals() {
-		return goals.stream().map(WrappedGoal::goal).toList();
-	}
-
 	// tick
 	public void m_25373_() {
 		for (WrappedGoal wrapped : goals) {

@@ -92,11 +92,5 @@ public abstract class BlockBehaviour {
 			this.lightEmission = lightEmission;
 			return this;
 		}
-
-		// requiresCorrectToolForDrops
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
 	}
 }

@@ -25,11 +25,6 @@ public abstract class Property<T extends Comparable<T>> {
 	// getPossibleValues
 	public abstract Collection<T> m_6908_();
 
-	// getValue: parses a value's name
-	public Optional<T> m_6215_(String value) {
-		return m_6908_().stream().filter(v -> v.toString().equalsIgnoreCase(value)).findFirst();
-	}
-
 	@Override
 	public String toString() {
 		return name;
