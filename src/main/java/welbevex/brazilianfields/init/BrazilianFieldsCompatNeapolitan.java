@@ -5,6 +5,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +20,8 @@ public class BrazilianFieldsCompatNeapolitan {
 	// This creative tab register is declared here, but no tab is added to it in this class.
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "brazilian_fields");
 
-	@SubscribeEvent
+	// Low priority: the anchors are put in the tab by BrazilianFieldsModTabs on the same event.
+	@SubscribeEvent(priority = EventPriority.LOW)
 	public static void buildContents(BuildCreativeModeTabContentsEvent event) {
 		// These entries are only added when the neapolitan mod is loaded, so without it the ice
 		// cream cones never appear in this tab.
