@@ -29,20 +29,26 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
+	/**
+	 * Moves along its motion in steps of a quarter block, so that it cannot pass through an entity.
+	 */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		Vec3 motion = m_20184_();
-		Vec3 next = m_20182_().m_82549_(motion);
-		m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
+		Vec3 motion = m_20184_(), start = m_20182_();
 		m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - 0.05, motion.f_82481_ * 0.99));
-		if (m_9236_().m_5776_())
-			return;
-		for (LivingEntity target : m_9236_().m_45976_(LivingEntity.class, m_20191_().m_82400_(0.3)))
-			if (target != m_19749_() && target.m_6084_()) {
-				m_6532_(new EntityHitResult(target));
-				return;
-			}
+		int steps = (int) Math.ceil(motion.m_82553_() / 0.25);
+		for (int step = 1; step <= steps; step++) {
+			Vec3 at = start.m_82549_(motion.m_82490_((double) step / steps));
+			m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (m_9236_().m_5776_())
+				continue;
+			for (LivingEntity target : m_9236_().m_45976_(LivingEntity.class, m_20191_().m_82400_(0.3)))
+				if (target != m_19749_() && target.m_6084_()) {
+					m_6532_(new EntityHitResult(target));
+					return;
+				}
+		}
 		if (++life >= 1200)
 			m_146870_();
 	}
