@@ -3,7 +3,6 @@
 package example;
 
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.gui.screens.MenuScreens;

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
@@ -18,6 +17,7 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
+	// getValueClass
 	public Class<T> m_61709_() {
 		return valueClass;
 	}
