@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 (with Forge's builder options): a kind of entity, its factory, category and size.
+// Stand-in of Minecraft 1.20.1 (with Forge's builder options): a kind of entity, its factory and size (its category and fire immunity are not kept here).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -14,17 +14,13 @@ public class EntityType<T extends Entity> {
 	// PLAYER
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
 	private final String name;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String name) {
+	private EntityType(EntityFactory<T> factory, float width, float height, String name) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 		this.name = name;
 	}
 
@@ -55,18 +51,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		// of
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		// sized
@@ -78,7 +71,6 @@ public class EntityType<T extends Entity> {
 
 		// fireImmune
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -102,7 +94,7 @@ public class EntityType<T extends Entity> {
 
 		// build
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, width, height, fireImmune, name);
+			return new EntityType<>(factory, width, height, name);
 		}
 	}
 }

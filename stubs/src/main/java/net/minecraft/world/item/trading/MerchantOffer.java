@@ -4,17 +4,14 @@ package net.minecraft.world.item.trading;
 import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
-	private final ItemStack baseCostA, costB, result;
+	private final ItemStack baseCostA, result;
 	private final int maxUses, xp;
-	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int uses, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = baseCostA;
-		this.costB = costB;
 		this.result = result;
 		this.maxUses = maxUses;
 		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	// getBaseCostA
