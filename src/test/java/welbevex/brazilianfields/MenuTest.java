@@ -37,6 +37,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -113,6 +114,7 @@ class MenuTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BrazilianFieldsModItems.KITCHEN_CHICKEN.get()));
 		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, pos.m_7495_(), false));
 		assertEquals(BrazilianFieldsModBlocks.KITCHEN_CHICKEN.get(), level.m_8055_(pos).m_60734_());
+		assertEquals(RenderShape.ENTITYBLOCK_ANIMATED, level.m_8055_(pos).m_60734_().m_7514_(level.m_8055_(pos)));
 		KitchenChickenTileEntity chicken = (KitchenChickenTileEntity) level.m_7702_(pos);
 		ResourceLocation texture = new ResourceLocation("brazilian_fields", "textures/block/models/chicken_maggi.png");
 		KitchenChickenTileRenderer tileRenderer = (KitchenChickenTileRenderer) host.blockEntityRenderers.get(BrazilianFieldsModBlockEntities.KITCHEN_CHICKEN.get());

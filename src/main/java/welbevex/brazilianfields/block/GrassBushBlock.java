@@ -13,7 +13,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
  */
 public class GrassBushBlock extends BushBlock {
 	public GrassBushBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60977_().m_60910_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

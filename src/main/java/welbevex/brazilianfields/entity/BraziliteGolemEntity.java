@@ -7,12 +7,13 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class BraziliteGolemEntity extends Monster {
+public class BraziliteGolemEntity extends IronGolem {
 	public BraziliteGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BrazilianFieldsModEntities.BRAZILITE_GOLEM.get(), world);
 	}

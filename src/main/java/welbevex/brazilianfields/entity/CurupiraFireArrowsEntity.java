@@ -5,6 +5,7 @@ import welbevex.brazilianfields.init.BrazilianFieldsModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -19,6 +20,12 @@ public class CurupiraFireArrowsEntity extends AbstractArrow {
 
 	public CurupiraFireArrowsEntity(EntityType<? extends CurupiraFireArrowsEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	// getPickupItem: a fire arrow leaves nothing to pick up
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	public static CurupiraFireArrowsEntity shoot(LivingEntity entity, LivingEntity target) {

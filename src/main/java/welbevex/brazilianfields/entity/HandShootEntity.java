@@ -32,6 +32,11 @@ public class HandShootEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
 		HandShootDropsItemsProcedure.execute(result.m_82443_());

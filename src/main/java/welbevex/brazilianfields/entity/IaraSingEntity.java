@@ -33,6 +33,11 @@ public class IaraSingEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		IaraSingMusicalNotesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());

@@ -28,4 +28,9 @@ public class MinigunBulletsEntity extends AbstractArrow implements ItemSupplier 
 	public ItemStack m_7846_() {
 		return new ItemStack(BrazilianFieldsModItems.RAW_SILVER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
 }

@@ -2,6 +2,8 @@ package welbevex.brazilianfields.entity;
 
 import welbevex.brazilianfields.init.BrazilianFieldsModEntities;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -27,5 +29,10 @@ public class TapirEntity extends Animal {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 20);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel level, AgeableMob partner) {
+		return BrazilianFieldsModEntities.TAPIR.get().m_20615_(level);
 	}
 }

@@ -2,6 +2,8 @@ package welbevex.brazilianfields.init;
 
 import java.util.Set;
 
+import com.google.common.collect.ImmutableSet;
+
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.registries.DeferredRegister;
@@ -16,5 +18,5 @@ public class BrazilianFieldsModVillagerProfessions {
 	 */
 	public static final RegistryObject<PoiType> GAS_SELLER_POI = POI_REGISTRY.register("gas_seller", () -> new PoiType(Set.copyOf(BrazilianFieldsModBlocks.GAS_CYLINDER.get().m_49965_().m_61056_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> GAS_SELLER = REGISTRY.register("gas_seller",
-			() -> new VillagerProfession("gas_seller", poi -> poi.m_203334_() == GAS_SELLER_POI.get(), poi -> poi.m_203334_() == GAS_SELLER_POI.get(), Set.of(), Set.of(), null));
+			() -> new VillagerProfession("gas_seller", poi -> poi.m_203334_() == GAS_SELLER_POI.get(), poi -> poi.m_203334_() == GAS_SELLER_POI.get(), ImmutableSet.of(), ImmutableSet.of(), null));
 }

@@ -3,9 +3,9 @@ package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.animal.IronGolem;
 
-public class IronGolemModel<T extends Entity> extends ListModel<T> {
+public class IronGolemModel<T extends IronGolem> extends ListModel<T> {
 	private static final String[] PARTS = {"head", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
 
 	public IronGolemModel(ModelPart root) {

@@ -1,6 +1,9 @@
 // Stand-in of Minecraft 1.20.1: a mob that is a baby while its age is below zero.
 package net.minecraft.world.entity;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
@@ -14,6 +17,10 @@ public abstract class AgeableMob extends PathfinderMob {
 	public void m_146762_(int age) {
 		this.age = age;
 	}
+
+	// getBreedOffspring
+	@Nullable
+	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
 
 	@Override
 	public boolean m_6162_() {

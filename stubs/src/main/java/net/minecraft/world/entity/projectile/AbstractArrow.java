@@ -6,6 +6,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -52,6 +53,9 @@ public abstract class AbstractArrow extends Projectile {
 		if (++life >= 1200)
 			m_146870_();
 	}
+
+	// getPickupItem
+	protected abstract ItemStack m_7941_();
 
 	@Override
 	protected void m_5790_(EntityHitResult result) {

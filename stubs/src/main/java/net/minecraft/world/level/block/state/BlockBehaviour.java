@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -33,6 +34,11 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
+	// getRenderShape
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
+	}
+
 	// tick: a scheduled block tick
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
@@ -44,6 +50,7 @@ public abstract class BlockBehaviour {
 		boolean canOcclude = true;
 		boolean hasCollision = true;
 		boolean requiresCorrectToolForDrops;
+		boolean isRandomlyTicking;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		// of
@@ -64,8 +71,14 @@ public abstract class BlockBehaviour {
 		}
 
 		// instabreak
-		public Properties m_60977_() {
+		public Properties m_60966_() {
 			return m_60978_(0);
+		}
+
+		// randomTicks
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
+			return this;
 		}
 
 		// sound
