@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -36,6 +37,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -124,6 +126,12 @@ class LoadingTest {
 		assertEquals("[15 minecraft:emerald -> 1 brazilian_fields:gray_gas_cylinder x5, 64 brazilian_fields:real -> 1 brazilian_fields:gas_cylinder x5]", offers(trades.get(3)));
 		assertEquals("[1 minecraft:emerald -> 1 brazilian_fields:pamonha x64]", offers(trades.get(4)));
 		assertEquals("[6 brazilian_fields:real -> 1 brazilian_fields:pamonha x64]", offers(trades.get(5)));
+	}
+
+	@Test
+	void anUnemployedVillagerTakesTheGasCylinderAsAJobSite() {
+		assertTrue(VillagerProfession.f_35585_.f_219629_().test(Holder.m_205709_(BrazilianFieldsModVillagerProfessions.GAS_SELLER_POI.get())));
+		assertFalse(VillagerProfession.f_35585_.f_219629_().test(Holder.m_205709_(new PoiType(Set.of(BrazilianFieldsModBlocks.COIN_HOUSE.get().m_49966_()), 1, 1))));
 	}
 
 	@Test

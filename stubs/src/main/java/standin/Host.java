@@ -17,13 +17,13 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
-import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -252,22 +252,54 @@ public final class Host {
 	 */
 	private static TreeSet<String> classNames(URL toml) {
 		TreeSet<String> names = new TreeSet<>();
-		try {
-			if (toml.getProtocol().equals("jar")) {
-				try (JarFile jar = new JarFile(Paths.get(((JarURLConnection) toml.openConnection()).getJarFileURL().toURI()).toFile())) {
-					for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();) {
-						String entry = entries.nextElement().getName();
-						if (entry.endsWith(".class") && !entry.endsWith("module-info.class"))
-							names.add(entry.substring(0, entry.length() - 6).replace('/', '.'));
+		for (String entry : entries(toml, 2))
+			if (entry.endsWith(".class") && !entry.endsWith("module-info.class"))
+				names.add(entry.substring(0, entry.length() - 6).replace('/', '.'));
+		return names;
+	}
+
+	/**
+	 * The text of each file of the mods' packs whose path matches the pattern. A pack is a class path
+	 * root that holds a pack.mcmeta: Forge loads a mod's data only from there.
+	 */
+	public static List<String> data(String pattern) {
+		List<String> texts = new ArrayList<>();
+		for (URL pack : resources("pack.mcmeta"))
+			for (String entry : entries(pack, 1))
+				if (entry.matches(pattern))
+					try (InputStream in = new URL(pack, entry).openStream()) {
+						texts.add(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+					} catch (IOException e) {
+						throw new UncheckedIOException(e);
 					}
+		return texts;
+	}
+
+	/**
+	 * The strings of a JSON file's list under that key, as "values" of a tag.
+	 */
+	public static List<String> strings(String json, String key) {
+		Matcher list = Pattern.compile("\"" + key + "\"\\s*:\\s*\\[(.*?)]", Pattern.DOTALL).matcher(json);
+		return list.find() ? Pattern.compile("\"([^\"]+)\"").matcher(list.group(1)).results().map(m -> m.group(1)).toList() : List.of();
+	}
+
+	/**
+	 * The paths of the files in the jar of a resource, or in the directory that many levels above it.
+	 */
+	private static List<String> entries(URL resource, int levels) {
+		List<String> names = new ArrayList<>();
+		try {
+			if (resource.getProtocol().equals("jar")) {
+				try (JarFile jar = new JarFile(Paths.get(((JarURLConnection) resource.openConnection()).getJarFileURL().toURI()).toFile())) {
+					jar.stream().forEach(entry -> names.add(entry.getName()));
 				}
 			} else {
-				Path root = Paths.get(toml.toURI()).getParent().getParent();
+				Path root = Paths.get(resource.toURI());
+				for (int i = 0; i < levels; i++)
+					root = root.getParent();
+				Path from = root;
 				try (Stream<Path> files = Files.walk(root)) {
-					files.filter(f -> f.toString().endsWith(".class")).forEach(f -> {
-						String relative = root.relativize(f).toString();
-						names.add(relative.substring(0, relative.length() - 6).replace(java.io.File.separatorChar, '.'));
-					});
+					files.forEach(f -> names.add(from.relativize(f).toString().replace(java.io.File.separatorChar, '/')));
 				}
 			}
 		} catch (IOException e) {

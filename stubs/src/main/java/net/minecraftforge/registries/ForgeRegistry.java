@@ -1,14 +1,9 @@
-// Stand-in of Forge 47: the registry implementation, with its tags read from data/<ns>/tags/<folder>/ on the class path.
+// Stand-in of Forge 47: the registry implementation, with its tags read from data/<ns>/tags/<folder>/ of the mods' packs.
 package net.minecraftforge.registries;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -16,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
@@ -28,9 +22,9 @@ import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.tags.ITag;
 import net.minecraftforge.registries.tags.ITagManager;
 
+import standin.Host;
+
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private static final Pattern VALUES = Pattern.compile("\"values\"\\s*:\\s*\\[(.*?)]", Pattern.DOTALL);
-	private static final Pattern STRING = Pattern.compile("\"([^\"]+)\"");
 	private final ResourceKey<Registry<V>> key;
 	private final String tagFolder;
 	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
@@ -38,7 +32,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	ForgeRegistry(String name) {
 		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
-		this.tagFolder = name + "s";
+		this.tagFolder = Set.of("block", "item", "entity_type").contains(name) ? name + "s" : name;
 	}
 
 	@Override
@@ -98,28 +92,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		if (!seen.add(tag))
 			return values;
 		String file = "data/" + tag.m_135827_() + "/tags/" + tagFolder + "/" + tag.m_135815_() + ".json";
-		try {
-			Enumeration<URL> urls = Thread.currentThread().getContextClassLoader().getResources(file);
-			while (urls.hasMoreElements()) {
-				String json;
-				try (InputStream in = urls.nextElement().openStream()) {
-					json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-				}
-				Matcher list = VALUES.matcher(json);
-				if (!list.find())
-					continue;
-				Matcher entry = STRING.matcher(list.group(1));
-				while (entry.find()) {
-					String id = entry.group(1);
-					if (id.startsWith("#"))
-						values.addAll(resolve(new ResourceLocation(id.substring(1)), seen));
-					else if (byId.containsKey(new ResourceLocation(id)))
-						values.add(byId.get(new ResourceLocation(id)));
-				}
-			}
-		} catch (IOException e) {
-			throw new RuntimeException("cannot read " + file, e);
-		}
+		for (String json : Host.data(Pattern.quote(file)))
+			for (String id : Host.strings(json, "values"))
+				if (id.startsWith("#"))
+					values.addAll(resolve(new ResourceLocation(id.substring(1)), seen));
+				else if (byId.containsKey(new ResourceLocation(id)))
+					values.add(byId.get(new ResourceLocation(id)));
 		return values;
 	}
 

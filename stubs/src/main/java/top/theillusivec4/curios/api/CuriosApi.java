@@ -1,5 +1,5 @@
-// Stand-in of Curios 5: the worn curios of each living entity. An item may be worn in a slot when the
-// item tag curios:<slot> holds it; each tick of the wearer, every worn ICurioItem gets curioTick.
+// Stand-in of Curios 5: the worn curios of each living entity. An item may be worn in a slot that the
+// data of curios/entities gives the entity's type, when the item tag curios:<slot> holds it; each tick of the wearer, every worn ICurioItem gets curioTick.
 package top.theillusivec4.curios.api;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import standin.Host;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 public class CuriosApi {
@@ -24,9 +25,14 @@ public class CuriosApi {
 	private static final Map<LivingEntity, List<Worn>> WORN = new WeakHashMap<>();
 
 	/**
-	 * Puts the stack in the entity's slot of that type; false when the slot's tag does not allow it.
+	 * Puts the stack in the entity's slot of that type; false when no curios/entities data gives the
+	 * entity's type that slot, or the slot's tag does not allow the item.
 	 */
 	public static boolean equip(LivingEntity entity, String slot, ItemStack stack) {
+		ResourceLocation type = ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_());
+		if (Host.data("data/[^/]+/curios/entities/.+\\.json").stream().noneMatch(json -> Host.strings(json, "slots").contains(slot)
+				&& Host.strings(json, "entities").stream().map(ResourceLocation::new).anyMatch(type::equals)))
+			return false;
 		if (!ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("curios", slot))).contains(stack.m_41720_()))
 			return false;
 		WORN.computeIfAbsent(entity, e -> new ArrayList<>()).add(new Worn(slot, stack));
