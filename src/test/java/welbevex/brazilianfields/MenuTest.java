@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import standin.Host;
+import welbevex.brazilianfields.block.entity.CoinHouseBlockEntity;
 import welbevex.brazilianfields.block.entity.KitchenChickenTileEntity;
 import welbevex.brazilianfields.block.renderer.KitchenChickenDisplayItemRenderer;
 import welbevex.brazilianfields.block.renderer.KitchenChickenTileRenderer;
@@ -33,11 +34,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -57,8 +60,12 @@ class MenuTest {
 	}
 
 	private ItemStack held(int slot) {
+		return held(level.m_7702_(pos), slot);
+	}
+
+	private static ItemStack held(BlockEntity blockEntity, int slot) {
 		ItemStack[] stack = {null};
-		level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> stack[0] = h.getStackInSlot(slot));
+		blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> stack[0] = h.getStackInSlot(slot));
 		return stack[0];
 	}
 
@@ -89,6 +96,22 @@ class MenuTest {
 		assertEquals(10, player.m_150109_().m_8020_(8).m_41613_());
 		menu.m_7648_(player, 9 + 27 + 8);
 		assertEquals(10, held(0).m_41613_());
+	}
+
+	@Test
+	void coinHouseItemsComeBackFromItsSavedData() {
+		open(BrazilianFieldsModBlocks.COIN_HOUSE).m_38853_(4).m_5852_(new ItemStack(BrazilianFieldsModItems.REAL.get(), 10));
+		CoinHouseBlockEntity loaded = new CoinHouseBlockEntity(pos, level.m_8055_(pos));
+		loaded.m_142466_(level.m_7702_(pos).m_187482_());
+		assertEquals("10 brazilian_fields:real", held(loaded, 4).toString());
+		assertTrue(held(loaded, 0).m_41619_());
+	}
+
+	@Test
+	void breakingTheGasCylinderDropsItsCoal() {
+		open(BrazilianFieldsModBlocks.GAS_CYLINDER).m_38853_(0).m_5852_(new ItemStack(Items.f_42413_, 7));
+		player.f_8941_.m_9280_(pos);
+		assertEquals(List.of("1 brazilian_fields:gas_cylinder", "7 minecraft:coal"), level.m_8583_().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().toString()).sorted().toList());
 	}
 
 	@Test

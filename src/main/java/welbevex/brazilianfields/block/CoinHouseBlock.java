@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.network.NetworkHooks;
 
 public class CoinHouseBlock extends Block implements EntityBlock {
@@ -29,6 +30,17 @@ public class CoinHouseBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider provider)
 			NetworkHooks.openScreen(player, provider, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	// onRemove: when another block takes its place, what the block entity holds drops
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (blockstate.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof CoinHouseBlockEntity be)
+			be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> {
+				for (int slot = 0; slot < items.getSlots(); slot++)
+					m_49840_(world, pos, items.getStackInSlot(slot));
+			});
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 /**
  * Feeds neighbouring smokers from its fuel on a block tick every 10 ticks, scheduled when placed and
@@ -34,6 +35,17 @@ public class GrayGasCylinderBlock extends Block implements EntityBlock {
 		super.m_213897_(blockstate, world, pos, random);
 		GrayGasTransferProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 10);
+	}
+
+	// onRemove: when another block takes its place, what the block entity holds drops
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (blockstate.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof GrayGasCylinderBlockEntity be)
+			be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> {
+				for (int slot = 0; slot < items.getSlots(); slot++)
+					m_49840_(world, pos, items.getStackInSlot(slot));
+			});
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import welbevex.brazilianfields.world.inventory.ExtraterrestrialWorkbenchContain
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
@@ -26,7 +27,13 @@ import net.minecraftforge.items.ItemStackHandler;
  * Holds the block's inventory, which its menu shows and ForgeCapabilities.ITEM_HANDLER exposes.
  */
 public class ExtraterrestrialWorkbenchBlockEntity extends BlockEntity implements MenuProvider {
-	private final ItemStackHandler items = new ItemStackHandler(9);
+	private final ItemStackHandler items = new ItemStackHandler(9) {
+		// The game saves a block entity that is marked changed.
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public ExtraterrestrialWorkbenchBlockEntity(BlockPos position, BlockState state) {
 		super(BrazilianFieldsModBlockEntities.EXTRATERRESTRIAL_WORKBENCH.get(), position, state);
@@ -46,5 +53,19 @@ public class ExtraterrestrialWorkbenchBlockEntity extends BlockEntity implements
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
 		return capability == ForgeCapabilities.ITEM_HANDLER ? LazyOptional.of(() -> items).cast() : super.getCapability(capability, facing);
+	}
+
+	// saveAdditional
+	@Override
+	protected void m_183515_(CompoundTag tag) {
+		super.m_183515_(tag);
+		tag.m_128365_("Inventory", items.serializeNBT());
+	}
+
+	// load
+	@Override
+	public void m_142466_(CompoundTag tag) {
+		super.m_142466_(tag);
+		items.deserializeNBT(tag.m_128469_("Inventory"));
 	}
 }

@@ -1,11 +1,13 @@
-// Stand-in of Forge 47: an item handler over a fixed list of stacks.
+// Stand-in of Forge 47: an item handler over a fixed list of stacks, saved with each non-empty slot under its number.
 package net.minecraftforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected final ItemStack[] stacks;
 
 	public ItemStackHandler(int size) {
@@ -74,6 +76,22 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < stacks.length; slot++)
+			if (!stacks[slot].m_41619_())
+				tag.m_128365_(String.valueOf(slot), stacks[slot].m_41739_(new CompoundTag()));
+		return tag;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag tag) {
+		Arrays.fill(stacks, ItemStack.f_41583_);
+		for (String slot : tag.m_128431_())
+			stacks[Integer.parseInt(slot)] = ItemStack.m_41712_(tag.m_128469_(slot));
 	}
 
 	protected void onContentsChanged(int slot) {

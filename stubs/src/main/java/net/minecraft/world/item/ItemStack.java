@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -32,6 +34,21 @@ public final class ItemStack {
 	public ItemStack(@Nullable ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+	}
+
+	// of: the stack that save wrote
+	public static ItemStack m_41712_(CompoundTag tag) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
+		stack.damage = tag.m_128451_("Damage");
+		return stack;
+	}
+
+	// save
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		tag.m_128405_("Count", m_41613_());
+		tag.m_128405_("Damage", damage);
+		return tag;
 	}
 
 	// isEmpty

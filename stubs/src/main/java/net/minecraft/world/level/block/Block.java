@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -81,8 +80,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 	 * its own item, as most plain blocks' loot tables say.
 	 */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity) {
-		Item item = state.m_60734_().m_5456_();
-		if (level instanceof ServerLevel server && item != Items.f_41852_)
-			server.m_7967_(new ItemEntity(server, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item)));
+		if (level instanceof Level at)
+			m_49840_(at, pos, new ItemStack(state.m_60734_().m_5456_()));
+	}
+
+	// popResource: the stack lies at the block, on the server
+	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
+		if (!level.m_5776_() && !stack.m_41619_())
+			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 }

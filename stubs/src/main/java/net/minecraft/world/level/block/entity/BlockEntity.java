@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -37,6 +38,21 @@ public class BlockEntity implements ICapabilityProvider {
 	// setBlockState
 	public void m_155250_(BlockState state) {
 		this.blockState = state;
+	}
+
+	// load
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	// saveAdditional
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	// saveWithoutMetadata: the data that the game saves, and load reads back
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 
 	// setChanged
