@@ -17,11 +17,13 @@ import welbevex.brazilianfields.entity.CurupiraEntity;
 import welbevex.brazilianfields.entity.CurupiraFireArrowsEntity;
 import welbevex.brazilianfields.entity.IaraEntity;
 import welbevex.brazilianfields.entity.IaraSingEntity;
+import welbevex.brazilianfields.entity.MinigunBulletsEntity;
 import welbevex.brazilianfields.entity.RobberEntity;
 import welbevex.brazilianfields.init.BrazilianFieldsModBlocks;
 import welbevex.brazilianfields.init.BrazilianFieldsModEntities;
 import welbevex.brazilianfields.init.BrazilianFieldsModItems;
 import welbevex.brazilianfields.init.BrazilianFieldsModMobEffects;
+import welbevex.brazilianfields.init.BrazilianFieldsModSounds;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
@@ -128,5 +130,17 @@ class EntityTest {
 		Vec3 toTarget = player.m_20182_().m_82546_(curupira.m_20182_()).m_82541_();
 		assertTrue(arrow.m_20184_().m_82541_().m_82526_(toTarget) > 0.9, arrow.m_20184_().toString());
 		assertInstanceOf(LivingEntity.class, arrow.m_19749_());
+	}
+
+	@Test
+	void robberFiresMinigunBulletsAtItsTargetWithTheShootSound() {
+		RobberEntity robber = BrazilianFieldsModEntities.ROBBER.get().m_20615_(level);
+		level.m_7967_(robber);
+		player.m_6034_(8, 0, 0);
+		host.tickServer(21);
+		MinigunBulletsEntity bullet = all(MinigunBulletsEntity.class).get(0);
+		assertTrue(bullet.m_20184_().m_82541_().m_82526_(new Vec3(1, 0, 0)) > 0.9, bullet.m_20184_().toString());
+		assertEquals(robber, bullet.m_19749_());
+		assertEquals(BrazilianFieldsModSounds.ENTITY_ROBBER_SHOOT.get(), level.playedSounds.get(0).sound());
 	}
 }

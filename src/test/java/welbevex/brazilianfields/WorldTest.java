@@ -13,11 +13,15 @@ import welbevex.brazilianfields.block.CurupiraTempleVaultBlock;
 import welbevex.brazilianfields.block.MudWaterFilterBlock;
 import welbevex.brazilianfields.init.BrazilianFieldsModBlocks;
 import welbevex.brazilianfields.init.BrazilianFieldsModItems;
+import welbevex.brazilianfields.init.BrazilianFieldsModParticleTypes;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -112,6 +116,20 @@ class WorldTest {
 		for (int i = 0; i < 20; i++)
 			ball.m_60686_(level, boxed, player);
 		assertEquals(ball, level.m_8055_(boxed));
+	}
+
+	@Test
+	void ipeAmareloLeavesLetFlowersFallOnlyIntoAirBelow() {
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		BlockState leaves = BrazilianFieldsModBlocks.IPE_AMARELO_LEAVES.get().m_49966_();
+		client.m_7731_(pos, leaves, 3);
+		for (BlockState below : List.of(BrazilianFieldsModBlocks.ANCIENT_STONE.get().m_49966_(), Blocks.f_50016_.m_49966_())) {
+			client.m_7731_(pos.m_7495_(), below, 3);
+			client.shownParticles.clear();
+			for (int i = 0; i < 200; i++)
+				leaves.m_60734_().m_214162_(leaves, client, pos, RandomSource.m_216327_());
+			assertEquals(below.m_60795_(), client.shownParticles.stream().anyMatch(p -> p.particle() == BrazilianFieldsModParticleTypes.IPE_AMARELO_FLOWER.get()));
+		}
 	}
 
 	private int slot(BlockPos at, int slot) {
