@@ -7,6 +7,7 @@ import welbevex.brazilianfields.client.renderer.CangaceiroHatRenderer;
 import welbevex.brazilianfields.client.renderer.JulietShadesRenderer;
 import welbevex.brazilianfields.client.renderer.ToucanFloatRenderer;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,9 +16,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * Has no Dist filter, yet both handlers deal with client-only rendering.
+ * Both handlers deal with client-only rendering, so only the client registers them.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BrazilianFieldsModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
