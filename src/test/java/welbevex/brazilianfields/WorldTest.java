@@ -54,17 +54,21 @@ class WorldTest {
 		return level.playedSounds.stream().map(s -> s.sound().m_11660_().m_135815_()).toList();
 	}
 
-	private void useVault(int stage, ItemStack held) {
+	private void useVault(int stage, ItemStack held, int uses) {
 		level.m_7731_(pos, BrazilianFieldsModBlocks.CURUPIRA_TEMPLE_VAULT.get().m_49966_().m_61124_(CurupiraTempleVaultBlock.BLOCKSTATE, stage), 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, held);
-		player.f_8941_.m_7179_(player, level, held, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, pos, false));
+		for (int i = 0; i < uses; i++) {
+			player.f_8941_.m_7179_(player, level, held, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, pos, false));
+			host.tickServer(5);
+		}
 		host.tickServer(80);
 	}
 
 	@Test
 	void vaultOpenedWithAKeyDropsSixValuablesAndCloses() {
-		useVault(0, new ItemStack(BrazilianFieldsModItems.CURUPIRA_TEMPLE_KEY.get(), 2));
-		assertEquals(1, player.m_21205_().m_41613_());
+		// the second use comes before the first pulse, and opens nothing
+		useVault(0, new ItemStack(BrazilianFieldsModItems.CURUPIRA_TEMPLE_KEY.get(), 3), 2);
+		assertEquals(2, player.m_21205_().m_41613_());
 		List<Item> drops = drops();
 		assertEquals(6, drops.size());
 		Set<String> valuables = Set.of("brazilite", "jade", "silver_ingot", "crimson_brazilite_gem", "real", "golden_coxinha");
@@ -76,9 +80,9 @@ class WorldTest {
 
 	@Test
 	void vaultWithoutAKeyFailsAndASpentVaultDoesNothing() {
-		useVault(0, ItemStack.f_41583_);
+		useVault(0, ItemStack.f_41583_, 1);
 		assertEquals(List.of("block.jungle_vault.fail"), sounds());
-		useVault(1, new ItemStack(BrazilianFieldsModItems.CURUPIRA_TEMPLE_KEY.get()));
+		useVault(1, new ItemStack(BrazilianFieldsModItems.CURUPIRA_TEMPLE_KEY.get()), 1);
 		assertEquals(1, sounds().size());
 		assertEquals(List.of(), drops());
 		assertEquals(1, player.m_21205_().m_41613_());
@@ -138,18 +142,32 @@ class WorldTest {
 		return count[0];
 	}
 
+	private void put(BlockPos at, int slot, ItemStack stack) {
+		level.m_7702_(at).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(slot, stack));
+	}
+
 	@Test
 	void grayGasCylinderFeedsNeighbouringSmokersWithItsCoal() {
 		level.m_7731_(pos, BrazilianFieldsModBlocks.GRAY_GAS_CYLINDER.get().m_49966_(), 3);
 		level.m_7731_(pos.m_121945_(Direction.WEST), Blocks.f_50619_.m_49966_(), 3);
 		host.tickServer(10);
 		assertEquals(0, slot(pos.m_121945_(Direction.WEST), 1));
-		level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(0, new ItemStack(Items.f_42413_, 5)));
+		put(pos, 0, new ItemStack(Items.f_42413_, 5));
 		host.tickServer(10);
 		assertEquals(List.of(1, 4), List.of(slot(pos.m_121945_(Direction.WEST), 1), slot(pos, 0)));
 		level.m_7731_(pos.m_121945_(Direction.NORTH), Blocks.f_50619_.m_49966_(), 3);
 		host.tickServer(10);
 		assertEquals(List.of(2, 1, 2), List.of(slot(pos.m_121945_(Direction.WEST), 1), slot(pos.m_121945_(Direction.NORTH), 1), slot(pos, 0)));
+		// one coal left feeds one smoker only
+		put(pos, 0, new ItemStack(Items.f_42413_, 1));
+		host.tickServer(10);
+		assertEquals(List.of(3, 1, 0), List.of(slot(pos.m_121945_(Direction.WEST), 1), slot(pos.m_121945_(Direction.NORTH), 1), slot(pos, 0)));
+		// a full fuel slot, or one with another item, takes none
+		put(pos, 0, new ItemStack(Items.f_42413_, 5));
+		put(pos.m_121945_(Direction.WEST), 1, new ItemStack(Items.f_42413_, 64));
+		put(pos.m_121945_(Direction.NORTH), 1, new ItemStack(Items.f_42616_));
+		host.tickServer(10);
+		assertEquals(List.of(64, 1, 5), List.of(slot(pos.m_121945_(Direction.WEST), 1), slot(pos.m_121945_(Direction.NORTH), 1), slot(pos, 0)));
 	}
 
 	/**

@@ -35,6 +35,8 @@ public class CurupiraTempleVaultDropsProcedure {
 		// falls through to neither branch.
 		if ((((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip98 ? blockstate.m_61143_(_getip98) : -1)) == 0
 				&& (entity instanceof LivingEntity _livEnt100 && _livEnt100.m_21055_((BrazilianFieldsModItems.CURUPIRA_TEMPLE_KEY.get()))))) {
+			// The vault leaves state 0 at once, so a second use before the first pulse opens nothing.
+			world.m_7731_(BlockPos.m_274561_(x, y, z), blockstate.m_61124_((IntegerProperty) blockstate.m_60734_().m_49965_().m_61081_("blockstate"), 2), 3);
 			// On the server the sound goes to everyone nearby. The client branch plays only
 			// locally, so the sound is not doubled when this also runs client-side.
 			if (world instanceof Level _level) {

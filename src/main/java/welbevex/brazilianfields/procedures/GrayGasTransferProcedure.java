@@ -15,7 +15,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Runs only when slot 0 of the block entity at the given position holds the item the neighbour
- * transfer moves; every matching horizontal neighbour then gets one item and the source loses one.
+ * transfer moves; each matching horizontal neighbour that can take one more then gets one item and
+ * the source loses one, while the source still has one to give.
  */
 public class GrayGasTransferProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -31,10 +32,9 @@ public class GrayGasTransferProcedure {
 			}
 		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0)
 				.m_41720_() == Items.f_42413_) {
-			// Each of the four neighbours is checked independently, so one source item can feed up
-			// to four neighbours while slot 0 loses one per neighbour, possibly going below what
-			// it held.
-			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50619_) {
+			// Each of the four neighbours is checked in turn, so the source feeds no more
+			// neighbours than it holds items.
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50619_ && canFeed(world, x, y, z, BlockPos.m_274561_(x - 1, y, z))) {
 				{
 					BlockEntity _setTargetEntity = world.m_7702_(BlockPos.m_274561_(x - 1, y, z));
 					if (_setTargetEntity != null) {
@@ -43,8 +43,8 @@ public class GrayGasTransferProcedure {
 						int slotid = 1;
 						var itemstack = new ItemStack(Items.f_42413_);
 						// The new count is the neighbour's current slot 1 count plus one, e.g. 5
-						// becomes 6. Whatever slot 1 held before is replaced by this item, and no
-						// stack limit is checked.
+						// becomes 6; canFeed let through only an empty slot 1 or one of this item
+						// below its stack limit.
 						itemstack.m_41764_(new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -80,7 +80,7 @@ public class GrayGasTransferProcedure {
 				}
 			}
 			// Same transfer toward the positive X neighbour.
-			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50619_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50619_ && canFeed(world, x, y, z, BlockPos.m_274561_(x + 1, y, z))) {
 				{
 					BlockEntity _setTargetEntity = world.m_7702_(BlockPos.m_274561_(x + 1, y, z));
 					if (_setTargetEntity != null) {
@@ -117,7 +117,7 @@ public class GrayGasTransferProcedure {
 				}
 			}
 			// Same transfer toward the positive Z neighbour.
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50619_) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50619_ && canFeed(world, x, y, z, BlockPos.m_274561_(x, y, z + 1))) {
 				{
 					BlockEntity _setTargetEntity = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
 					if (_setTargetEntity != null) {
@@ -154,7 +154,7 @@ public class GrayGasTransferProcedure {
 				}
 			}
 			// Same transfer toward the negative Z neighbour.
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50619_) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50619_ && canFeed(world, x, y, z, BlockPos.m_274561_(x, y, z - 1))) {
 				{
 					BlockEntity _setTargetEntity = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
 					if (_setTargetEntity != null) {
@@ -191,5 +191,17 @@ public class GrayGasTransferProcedure {
 				}
 			}
 		}
+	}
+
+	// True while the source at x, y, z still holds coal and slot 1 of the neighbour at pos is empty,
+	// or holds coal below its stack limit.
+	private static boolean canFeed(LevelAccessor world, double x, double y, double z, BlockPos pos) {
+		AtomicReference<ItemStack> _source = new AtomicReference<>(ItemStack.f_41583_), _fuel = new AtomicReference<>(ItemStack.f_41583_);
+		world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _source.set(capability.getStackInSlot(0)));
+		BlockEntity _ent = world.m_7702_(pos);
+		if (_ent != null)
+			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _fuel.set(capability.getStackInSlot(1)));
+		return _source.get().m_41720_() == Items.f_42413_
+				&& (_fuel.get().m_41619_() || _fuel.get().m_41720_() == Items.f_42413_ && _fuel.get().m_41613_() < _fuel.get().m_41741_());
 	}
 }
