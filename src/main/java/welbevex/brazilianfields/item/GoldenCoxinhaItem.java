@@ -31,11 +31,6 @@ public class GoldenCoxinhaItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but never passed on, so moving or dropping them changes
-		// nothing.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Effects apply to any living entity that finishes eating, not only players.
 		GoldenCoxinhaEffectsProcedure.execute(entity);
 		return retval;

@@ -30,7 +30,7 @@ public class GrayGasTransferProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0)
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)
 				.m_41720_() == Items.f_42413_) {
 			// Each of the four neighbours is checked in turn, so the source feeds no more
 			// neighbours than it holds items.
@@ -38,9 +38,6 @@ public class GrayGasTransferProcedure {
 				{
 					BlockEntity _setTargetEntity = world.m_7702_(BlockPos.m_274561_(x - 1, y, z));
 					if (_setTargetEntity != null) {
-						// slotid and itemCount here are never read; slot numbers are written
-						// literally below.
-						int slotid = 1;
 						var itemstack = new ItemStack(Items.f_42413_);
 						// The new count is the neighbour's current slot 1 count plus one, e.g. 5
 						// becomes 6; canFeed let through only an empty slot 1 or one of this item
@@ -53,7 +50,7 @@ public class GrayGasTransferProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, BlockPos.m_274561_(x - 1, y, z), (int) 1) + 1);
+						}.getAmount(world, BlockPos.m_274561_(x - 1, y, z), 1) + 1);
 						// Handlers that are not modifiable are skipped silently, yet the source
 						// below is still decremented.
 						_setTargetEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -65,15 +62,13 @@ public class GrayGasTransferProcedure {
 				{
 					BlockEntity _setTargetEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_setTargetEntity != null) {
-						int slotid = 0;
-						int itemCount = 1;
 						_setTargetEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _hModify) {
 								// A copy is shrunk and written back because the stack returned by
 								// the handler may not be safe to modify in place.
-								ItemStack _devMco0Slot0 = capability.getStackInSlot(0).m_41777_();
-								_devMco0Slot0.m_41774_(1);
-								_hModify.setStackInSlot(0, _devMco0Slot0);
+								ItemStack _stack = capability.getStackInSlot(0).m_41777_();
+								_stack.m_41774_(1);
+								_hModify.setStackInSlot(0, _stack);
 							}
 						});
 					}
@@ -84,7 +79,6 @@ public class GrayGasTransferProcedure {
 				{
 					BlockEntity _setTargetEntity = world.m_7702_(BlockPos.m_274561_(x + 1, y, z));
 					if (_setTargetEntity != null) {
-						int slotid = 1;
 						var itemstack = new ItemStack(Items.f_42413_);
 						itemstack.m_41764_(new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -94,7 +88,7 @@ public class GrayGasTransferProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, BlockPos.m_274561_(x + 1, y, z), (int) 1) + 1);
+						}.getAmount(world, BlockPos.m_274561_(x + 1, y, z), 1) + 1);
 						_setTargetEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _hModify)
 								_hModify.setStackInSlot(1, itemstack);
@@ -104,13 +98,11 @@ public class GrayGasTransferProcedure {
 				{
 					BlockEntity _setTargetEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_setTargetEntity != null) {
-						int slotid = 0;
-						int itemCount = 1;
 						_setTargetEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _hModify) {
-								ItemStack _devMco1Slot0 = capability.getStackInSlot(0).m_41777_();
-								_devMco1Slot0.m_41774_(1);
-								_hModify.setStackInSlot(0, _devMco1Slot0);
+								ItemStack _stack = capability.getStackInSlot(0).m_41777_();
+								_stack.m_41774_(1);
+								_hModify.setStackInSlot(0, _stack);
 							}
 						});
 					}
@@ -121,7 +113,6 @@ public class GrayGasTransferProcedure {
 				{
 					BlockEntity _setTargetEntity = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
 					if (_setTargetEntity != null) {
-						int slotid = 1;
 						var itemstack = new ItemStack(Items.f_42413_);
 						itemstack.m_41764_(new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -131,7 +122,7 @@ public class GrayGasTransferProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, BlockPos.m_274561_(x, y, z + 1), (int) 1) + 1);
+						}.getAmount(world, BlockPos.m_274561_(x, y, z + 1), 1) + 1);
 						_setTargetEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _hModify)
 								_hModify.setStackInSlot(1, itemstack);
@@ -141,13 +132,11 @@ public class GrayGasTransferProcedure {
 				{
 					BlockEntity _setTargetEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_setTargetEntity != null) {
-						int slotid = 0;
-						int itemCount = 1;
 						_setTargetEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _hModify) {
-								ItemStack _devMco2Slot0 = capability.getStackInSlot(0).m_41777_();
-								_devMco2Slot0.m_41774_(1);
-								_hModify.setStackInSlot(0, _devMco2Slot0);
+								ItemStack _stack = capability.getStackInSlot(0).m_41777_();
+								_stack.m_41774_(1);
+								_hModify.setStackInSlot(0, _stack);
 							}
 						});
 					}
@@ -158,7 +147,6 @@ public class GrayGasTransferProcedure {
 				{
 					BlockEntity _setTargetEntity = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
 					if (_setTargetEntity != null) {
-						int slotid = 1;
 						var itemstack = new ItemStack(Items.f_42413_);
 						itemstack.m_41764_(new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -168,7 +156,7 @@ public class GrayGasTransferProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, BlockPos.m_274561_(x, y, z - 1), (int) 1) + 1);
+						}.getAmount(world, BlockPos.m_274561_(x, y, z - 1), 1) + 1);
 						_setTargetEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _hModify)
 								_hModify.setStackInSlot(1, itemstack);
@@ -178,13 +166,11 @@ public class GrayGasTransferProcedure {
 				{
 					BlockEntity _setTargetEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_setTargetEntity != null) {
-						int slotid = 0;
-						int itemCount = 1;
 						_setTargetEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _hModify) {
-								ItemStack _devMco3Slot0 = capability.getStackInSlot(0).m_41777_();
-								_devMco3Slot0.m_41774_(1);
-								_hModify.setStackInSlot(0, _devMco3Slot0);
+								ItemStack _stack = capability.getStackInSlot(0).m_41777_();
+								_stack.m_41774_(1);
+								_hModify.setStackInSlot(0, _stack);
 							}
 						});
 					}

@@ -13,48 +13,28 @@ public class HandShootDropsItemsProcedure {
 			return;
 		// A 40% roll targets the main hand, and otherwise the off hand.
 		if (Math.random() < 0.4) {
-			if (entity instanceof Player) {
-				if (entity instanceof Player _player) {
-					if (!_player.m_21205_().m_41619_()) {
-						// Players drop the held stack as an item entity before the hand is
-						// cleared, so the item is not lost.
-						_player.m_36176_(_player.m_21205_(), true);
-						_player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-					}
-					// Marks the inventory changed so the cleared slot is synced.
-					_player.m_150109_().m_6596_();
-				}
-			} else if (entity instanceof LivingEntity _entity) {
-				{
-					ItemStack itemstack;
-					// Non-player living entities have the hand stack replaced outright with this
-					// block's item and nothing is dropped; the Player check inside can never pass.
-					itemstack = new ItemStack(Blocks.f_50016_);
-					itemstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, itemstack);
-					if (_entity instanceof Player _player) {
-						_player.m_150109_().m_6596_();
-					}
-				}
-			}
-		} else if (entity instanceof Player) {
 			if (entity instanceof Player _player) {
-				if (!_player.m_21206_().m_41619_()) {
-					_player.m_36176_(_player.m_21206_(), true);
-					_player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
-					_player.m_150109_().m_6596_();
+				if (!_player.m_21205_().m_41619_()) {
+					// Players drop the held stack as an item entity before the hand is
+					// cleared, so the item is not lost.
+					_player.m_36176_(_player.m_21205_(), true);
+					_player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 				}
+				// Marks the inventory changed so the cleared slot is synced.
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				// Non-player living entities have the hand stack replaced outright with an air
+				// stack, and nothing is dropped.
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50016_));
+			}
+		} else if (entity instanceof Player _player) {
+			if (!_player.m_21206_().m_41619_()) {
+				_player.m_36176_(_player.m_21206_(), true);
+				_player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+				_player.m_150109_().m_6596_();
 			}
 		} else if (entity instanceof LivingEntity _entity) {
-			{
-				ItemStack itemstack;
-				itemstack = new ItemStack(Blocks.f_50016_);
-				itemstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.OFF_HAND, itemstack);
-				if (_entity instanceof Player _player) {
-					_player.m_150109_().m_6596_();
-				}
-			}
+			_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Blocks.f_50016_));
 		}
 	}
 }

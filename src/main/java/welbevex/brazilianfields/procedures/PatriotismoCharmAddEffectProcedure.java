@@ -17,14 +17,11 @@ public class PatriotismoCharmAddEffectProcedure {
 			_entity.m_7292_(new MobEffectInstance(BrazilianFieldsModMobEffects.PATRIOTISMO.get(), 45, 0, true, true));
 		// 20% of calls also try to damage the item by one point.
 		if (Math.random() < 0.2) {
-			{
-				ItemStack _ist = (itemstack);
-				// When the damage call reports the item broke, the stack is shrunk by one and its
-				// damage reset to 0.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// When the damage call reports the item broke, the stack is shrunk by one and its
+			// damage reset to 0.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

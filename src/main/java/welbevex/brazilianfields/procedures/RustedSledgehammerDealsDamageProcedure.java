@@ -18,8 +18,7 @@ public class RustedSledgehammerDealsDamageProcedure {
 		// skipped.
 		var i = 0.0;
 		var j = 0.0;
-		var tag = "";
-		tag = "mineable/pickaxe";
+		var tag = "mineable/pickaxe";
 		i = -1;
 		for (int index0 = 0; index0 < 3; index0++) {
 			j = -1;

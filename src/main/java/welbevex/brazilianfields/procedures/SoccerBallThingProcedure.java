@@ -8,8 +8,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class SoccerBallThingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// generator_distance is never read.
-		var generator_distance = 0.0;
 		// Each later branch is reached only after the previous rolls fail, so the chances are 40%,
 		// 24%, 14.4%, and 21.6% for the last. The move happens only if the target is air;
 		// otherwise the ball stays in place.
