@@ -33,8 +33,8 @@ public class CurupiraTempleVaultDropsProcedure {
 			return;
 		// A missing or non-integer "blockstate" property reads as -1, so it never matches 0 and
 		// falls through to neither branch.
-		if ((((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip98 ? blockstate.m_61143_(_getip98) : -1)) == 0
-				&& (entity instanceof LivingEntity _livEnt100 && _livEnt100.m_21055_((BrazilianFieldsModItems.CURUPIRA_TEMPLE_KEY.get()))))) {
+		if ((((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1)) == 0
+				&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21055_(BrazilianFieldsModItems.CURUPIRA_TEMPLE_KEY.get())))) {
 			// The vault leaves state 0 at once, so a second use before the first pulse opens nothing.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), blockstate.m_61124_((IntegerProperty) blockstate.m_60734_().m_49965_().m_61081_("blockstate"), 2), 3);
 			// On the server the sound goes to everyone nearby. The client branch plays only
@@ -53,7 +53,7 @@ public class CurupiraTempleVaultDropsProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BrazilianFieldsModItems.CURUPIRA_TEMPLE_KEY.get());
 				// This removes by item identity only, so any key stack counts, whatever its NBT.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The scheduled tasks give five pulses at delays 10, 20, 30, 40 and 50 ticks, then a
 			// final one at 60. The state flips between 2 and 3 with a 10-tick flip-back nested in
@@ -316,7 +316,7 @@ public class CurupiraTempleVaultDropsProcedure {
 					}
 				});
 			});
-		} else if (((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip274 ? blockstate.m_61143_(_getip274) : -1)) == 0) {
+		} else if (((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1)) == 0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -17,13 +17,13 @@ public class GoldenCoxinhaEffectsProcedure {
 		// particles are both off.
 		if (entity instanceof LivingEntity _entity
 				&& !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2400, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2400, 0, false, false));
 		if (entity instanceof LivingEntity _entity
 				&& !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2400, 0, ((false)), ((false))));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2400, 0, false, false));
 		// Amplifier 1 means this effect is applied at level II.
 		if (entity instanceof LivingEntity _entity
 				&& !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 1, false, false));
 	}
 }
