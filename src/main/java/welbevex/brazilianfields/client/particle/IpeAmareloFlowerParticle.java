@@ -52,7 +52,7 @@ public class IpeAmareloFlowerParticle extends TextureSheetParticle {
         this.f_107217_ = vz * 0.5;
         // Runs after the fields above are set, using the same spriteSet that was stored in the
         // field.
-        this.m_108335_(spriteSet); // Use m_108335_ to set the sprite
+        this.m_108335_(spriteSet);
     }
 
     public ParticleRenderType m_7556_() {
