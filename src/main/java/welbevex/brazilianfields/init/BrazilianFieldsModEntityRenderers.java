@@ -25,7 +25,6 @@ import welbevex.brazilianfields.client.renderer.TapirRenderer;
 import welbevex.brazilianfields.client.renderer.TuiuiuRenderer;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
